@@ -48,25 +48,16 @@ public class ModelBeetle<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-4.0F, -3.0F, -6.0F, 8.0F, 5.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 
-		// Legs pivot at y 20 and are 4 tall, so they end at y 24, front to back at z -4, 0 and 4.
-		partdefinition.m_171599_("rightleg1", CubeListBuilder.m_171558_().m_171514_(0, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-4.0F, 20.0F, -4.0F));
-		partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(8, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-4.0F, 20.0F, 0.0F));
-		partdefinition.m_171599_("rightleg3", CubeListBuilder.m_171558_().m_171514_(16, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-4.0F, 20.0F, 4.0F));
-		partdefinition.m_171599_("leftleg1", CubeListBuilder.m_171558_().m_171514_(24, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(4.0F, 20.0F, -4.0F));
-		partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(32, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(4.0F, 20.0F, 0.0F));
-		partdefinition.m_171599_("leftleg3", CubeListBuilder.m_171558_().m_171514_(40, 17)
-				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(4.0F, 20.0F, 4.0F));
+		// The six legs are the same box. They pivot at y 20 and are 4 tall, so they end at y 24, front
+		// to back at z -4, 0 and 4.
+		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 17)
+				.m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F));
+		partdefinition.m_171599_("rightleg1", leg, PartPose.m_171419_(-4.0F, 20.0F, -4.0F));
+		partdefinition.m_171599_("rightleg2", leg, PartPose.m_171419_(-4.0F, 20.0F, 0.0F));
+		partdefinition.m_171599_("rightleg3", leg, PartPose.m_171419_(-4.0F, 20.0F, 4.0F));
+		partdefinition.m_171599_("leftleg1", leg, PartPose.m_171419_(4.0F, 20.0F, -4.0F));
+		partdefinition.m_171599_("leftleg2", leg, PartPose.m_171419_(4.0F, 20.0F, 0.0F));
+		partdefinition.m_171599_("leftleg3", leg, PartPose.m_171419_(4.0F, 20.0F, 4.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
