@@ -1,7 +1,6 @@
 // Stand-in for the game's EntityRendererProvider: builds a renderer from the models baked by its Context.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -15,8 +14,8 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		/** Each root part this context baked, by its layer. */
-		public final Map<ModelLayerLocation, ModelPart> baked = new LinkedHashMap<>();
+		/** The root part this context baked last. */
+		public ModelPart baked;
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
@@ -27,9 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layer == null) {
 				throw new IllegalArgumentException("No model for layer " + location);
 			}
-			ModelPart root = layer.get().bakeRoot();
-			baked.put(location, root);
-			return root;
+			return baked = layer.get().bakeRoot();
 		}
 	}
 }
