@@ -78,11 +78,11 @@ public class ModelBeetle<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// The legs step in two sets of three, each the exact negative of the other, and all rest at
 		// zero when limbSwingAmount is zero.
-		this.rightleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-		this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
-		this.leftleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
-		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
-		this.leftleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+		this.rightleg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -116,13 +116,13 @@ public class ModelCroblin<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every limb angle is multiplied by limbSwingAmount, so all limbs rest at zero rotation
 		// when that amount is zero.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms use a rate of 0.6662 while the legs use 1.0, so arm and leg swings are not
 		// locked in phase.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The -1 factor makes the left leg the exact negative of the right leg, so the two legs
+		// The minus sign makes the left leg the exact negative of the right leg, so the two legs
 		// always mirror each other.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
